@@ -1,0 +1,7 @@
+package viewmodel.services;
+
+import android.view.View;
+
+public interface ViewCallback {
+void onView(View view);
+}
