@@ -36,7 +36,7 @@ public final class ResultDispatchTask implements Runnable {
                 case 1107176518:
                     return;
                 case 1655138275:
-                    ((ResultListener) this.listener).onResult(this.success, this.code, this.params, this.message);
+                    ((ResultCallback) this.listener).onResult(this.success, this.code, this.params, this.message);
                     state = "\u06e6\u06e7\u06df\u06e1\u06d9\u06e6\u06d8\u06eb\u06df\u06d7\u06e1\u06e2\u06e6\u06df\u06df\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06dc\u06e8\u06e4\u06df\u06e4\u06e5\u06d7\u06d8\u06e6\u06e5\u06e6\u06dc\u06e5\u06e1\u06e6\u06d8\u06da\u06eb\u06e4";
                     break;
             }
