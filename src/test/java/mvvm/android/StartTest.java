@@ -1,19 +1,14 @@
 package mvvm.android;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity with the API stand-in; prints what the screen shows once the answer is there. */
@@ -21,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void showsTheAnswer() throws Exception {
-        ApiServerProcess.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestApp.launch();
         StringBuilder screen = new StringBuilder();
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             print(window, screen);
