@@ -1,7 +1,7 @@
 package mvvm.android;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,22 +26,20 @@ public class ApiFailureTest {
     }
 
     @Test
-    public void failedRequestShowsAToastThenClosesTheActivity() throws Exception {
-        ApiResult api = new ApiResult(activity, "http://127.0.0.1:1/");
-        assertNull(TestApp.endsInTime(api::run));
-        TestApp.idle(0);
-        assertClosesAfterToast("http://127.0.0.1:1/");
-    }
-
-    @Test
-    public void unreadableAnswerShowsAToastThenClosesTheActivity() throws Exception {
+    public void unreadableOrFailedAnswerShowsAToastThenClosesTheActivity() throws Exception {
+        // Under a time limit first, so that a toast which never returns fails here.
         ApiResult api = new ApiResult(activity, "http://localhost/");
         assertNull(TestApp.endsInTime(new ResultDispatchTask(api, true, 200, null, "not json")));
-        assertClosesAfterToast("200 not json");
+        assertClosesAfterToast(1, "200 not json");
+
+        activity = TestApp.launch();
+        assertNull(TestApp.endsInTime(new ApiResult(activity, "http://127.0.0.1:1/")::run));
+        TestApp.idle(0);
+        assertClosesAfterToast(2, "ConnectException");
     }
 
-    private void assertClosesAfterToast(String logged) {
-        assertNotNull(ShadowToast.getLatestToast());
+    private void assertClosesAfterToast(int toasts, String logged) {
+        assertEquals(toasts, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
         TestApp.idle(1200);
         assertTrue(activity.isFinishing());
