@@ -107,23 +107,26 @@ public class MainActivity extends Activity {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new DialogClickHandler(listeners, dialog, 2));
     }
 
-    // The app's own overlay with a countdown, and a floating window.
+    // The app's own overlay with a countdown, while it is not already shown (Utils holds just the
+    // one that its Close removes), and a floating window.
     private void showFloatingWindows() {
         Context app = getApplicationContext();
-        Utils.overlayLayout = Utils.addWindow(app, new TextView(app), new OverlayRemovalListener((WindowManager) app.getSystemService(WINDOW_SERVICE), 1));
-        Utils.overlayVisible = true;
-        final CountdownTickConsumer tick = new CountdownTickConsumer();
-        new CountDownTimer(60000, 1000) {
-            @Override
-            public void onTick(long millisLeft) {
-                tick.accept(millisLeft);
-            }
+        if (!Utils.overlayVisible) {
+            Utils.overlayLayout = Utils.addWindow(app, new TextView(app), new OverlayRemovalListener((WindowManager) app.getSystemService(WINDOW_SERVICE), 1));
+            Utils.overlayVisible = true;
+            final CountdownTickConsumer tick = new CountdownTickConsumer();
+            new CountDownTimer(60000, 1000) {
+                @Override
+                public void onTick(long millisLeft) {
+                    tick.accept(millisLeft);
+                }
 
-            @Override
-            public void onFinish() {
-                tick.accept(0);
-            }
-        }.start();
+                @Override
+                public void onFinish() {
+                    tick.accept(0);
+                }
+            }.start();
+        }
         TextView note = new TextView(app);
         note.setText("Floating window");
         FrameLayout window = Utils.addWindow(app, note, null);

@@ -22,6 +22,7 @@ final class TestApp {
     static MainActivity launch() throws Exception {
         startServer();
         FloatingLogger.overlayVisible = false;
+        Utils.overlayVisible = false;
         FloatingLogger.overlayData = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(500);

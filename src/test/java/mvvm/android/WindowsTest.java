@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,6 +53,8 @@ public class WindowsTest {
     @Test
     public void overlayCountsDownUntilClosed() {
         FrameLayout overlay = Utils.overlayLayout;
+        // The activity started once more, as its Open activity control does: still one overlay.
+        Robolectric.buildActivity(MainActivity.class).setup();
         TextView timeLeft = (TextView) overlay.getChildAt(0);
         String before = timeLeft.getText().toString();
         TestApp.idle(1000);
