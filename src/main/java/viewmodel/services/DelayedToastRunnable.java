@@ -1,11 +1,8 @@
 package viewmodel.services;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
-
-import mvvm.android.Utils;
 
 public final class DelayedToastRunnable implements Runnable {
     public final int mode;
@@ -47,7 +44,6 @@ public final class DelayedToastRunnable implements Runnable {
                     }
                 case -304705543:
                     {
-                        Activity activity = Utils.activity;
                         state = "\u06dc\u06db\u06d6\u06e0\u06d9\u06e5\u06e5\u06df\u06ec\u06d7\u06dc\u06db\u06e2\u06ec\u06e8\u06eb\u06e7\u06d6\u06d8\u06d7\u06d9\u06e8\u06ec\u06e0\u06da\u06d7\u06df\u06e5\u06e5\u06d6\u06d6\u06e2\u06d6\u06dc";
                         continue;
                     }
@@ -72,7 +68,6 @@ public final class DelayedToastRunnable implements Runnable {
                     continue;
                 case 1436198664:
                     {
-                        Activity activity = Utils.activity;
                         state = "\u06d6\u06eb\u06df\u06db\u06d9\u06dc\u06d7\u06e2\u06d8\u06d9\u06e0\u06d7\u06e1\u06db\u06da\u06e6\u06da\u06d8\u06ec\u06e4\u06d6\u06ec\u06da\u06eb\u06e6\u06da\u06dc\u06e1\u06e8\u06eb\u06d8\u06e5\u06db\u06db\u06e6\u06dc\u06df\u06e7\u06d7\u06e8\u06db\u06d6";
                         continue;
                     }
