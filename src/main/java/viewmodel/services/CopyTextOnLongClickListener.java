@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class CopyTextOnLongClickListener implements View.OnLongClickListener {
     public final TextView textView;
     public final String text;
@@ -42,7 +40,6 @@ public final class CopyTextOnLongClickListener implements View.OnLongClickListen
                     continue;
                 case 666194186:
                     {
-                        Set<String> closedPopupIds = PopupState.closedPopupIds;
                         state = "\u06e4\u06d6\u06ec\u06ec\u06e2\u06e7\u06d6\u06df\u06db\u06ec\u06db\u06d8\u06ec\u06e0\u06d7\u06d8\u06d8\u06d6\u06e7\u06d6\u06e0\u06df\u06e0\u06d9\u06db\u06e4\u06e1\u06d8\u06db\u06db\u06e0\u06eb\u06db\u06e0\u06e1\u06e7\u06e2\u06e8\u06e8\u06db\u06df\u06df\u06d8\u06e5\u06e5\u06ec\u06d6";
                         continue;
                     }
