@@ -17,34 +17,31 @@ public final class ClickAction implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                String url = target;
                 try {
-                    Intent browser = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(url));
-                    browser.setFlags(268435456);
+                    Intent browser = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
+                    browser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     view.getContext().startActivity(browser);
                 } catch (Throwable e) {
-                    FloatingLogger.logToFloatingWindow(StringConcat.concat("", "", new StringBuilder(), url), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(StringConcat.concat("", "", new StringBuilder(), target), StringDecryptor.decrypt("", ""));
                 }
                 break;
             case 1:
-                String cls = target;
                 try {
                     Intent window = new Intent();
-                    window.setClassName(view.getContext(), cls);
-                    window.setFlags(268435456);
+                    window.setClassName(view.getContext(), target);
+                    window.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     view.getContext().startActivity(window);
-                } catch (Throwable e2) {
-                    FloatingLogger.logToFloatingWindow(StringConcat.concat("", "", new StringBuilder(), cls), StringDecryptor.decrypt("", ""));
+                } catch (Throwable e) {
+                    FloatingLogger.logToFloatingWindow(StringConcat.concat("", "", new StringBuilder(), target), StringDecryptor.decrypt("", ""));
                 }
                 break;
             default:
-                String link = target;
                 try {
-                    Intent chooser = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(link));
-                    chooser.setFlags(268435456);
+                    Intent chooser = new Intent(StringDecryptor.decrypt("", ""), Uri.parse(target));
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     view.getContext().startActivity(chooser);
                 } catch (Throwable ignored) {
-                    System.out.println(StringDecryptor.decrypt("", "") + link);
+                    System.out.println(StringDecryptor.decrypt("", "") + target);
                 }
                 break;
         }
