@@ -25,15 +25,15 @@ public final class DialogClickHandler
     @Override
     public final void onClick(View v) {
         if (this.mode == 0) {
-            ((DialogInterface.OnClickListener[]) this.target)[0].onClick((AlertDialog) this.host, -1);
+            ((DialogInterface.OnClickListener[]) this.target)[0].onClick((AlertDialog) this.host, DialogInterface.BUTTON_POSITIVE);
             return;
         }
         if (this.mode == 1) {
-            ((DialogInterface.OnClickListener[]) this.target)[1].onClick((AlertDialog) this.host, -2);
+            ((DialogInterface.OnClickListener[]) this.target)[1].onClick((AlertDialog) this.host, DialogInterface.BUTTON_NEGATIVE);
             return;
         }
         if (this.mode == 2) {
-            ((DialogInterface.OnClickListener[]) this.target)[2].onClick((AlertDialog) this.host, -3);
+            ((DialogInterface.OnClickListener[]) this.target)[2].onClick((AlertDialog) this.host, DialogInterface.BUTTON_NEUTRAL);
             return;
         }
         final Activity activity = (Activity) this.host;
