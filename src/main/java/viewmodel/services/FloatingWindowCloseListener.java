@@ -20,9 +20,9 @@ public final class FloatingWindowCloseListener
     @Override
     public final void onClick(View closeView) {
         Utils.removeWindowAny(context, view);
-        StringBuilder message = new StringBuilder();
-        message.append(this.message);
-        message.append(StringDecryptor.decrypt("", ""));
-        FloatingLogger.logToFloatingWindow(message.toString(), StringDecryptor.decrypt("", ""));
+        StringBuilder builder = new StringBuilder();
+        builder.append(this.message);
+        builder.append(StringDecryptor.decrypt("", ""));
+        FloatingLogger.logToFloatingWindow(builder.toString(), StringDecryptor.decrypt("", ""));
     }
 }
