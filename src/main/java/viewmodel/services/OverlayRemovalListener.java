@@ -2,7 +2,6 @@ package viewmodel.services;
 
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -46,9 +45,8 @@ public final class OverlayRemovalListener implements View.OnClickListener
         {
             case 0:
             {
-                // Both values are read into locals once, so removeView still gets the layout after
+                // Read into a local once, so removeView still gets the layout after
                 // FloatingLogger.overlayLayout is set to null.
-                ViewManager manager = this.windowManager;
                 FrameLayout overlayView = FloatingLogger.overlayLayout;
                 // Control flow is driven by the hash of the current state string.
                 String state = "\u06d8\u06d8\u06e6\u06ec\u06eb\u06e4\u06e7\u06e7\u06d6\u06d9\u06d7\u06e5\u06d8\u06df\u06e4\u06e7\u06e5\u06d7\u06e8\u06d8\u06eb\u06e7\u06e5\u06d8\u06df\u06eb\u06da\u06dc\u06db\u06d8\u06d8\u06e8\u06ec\u06d8\u06d8";
@@ -97,7 +95,7 @@ public final class OverlayRemovalListener implements View.OnClickListener
                                 // removeView throws IllegalArgumentException when the view is not
                                 // attached to this window manager. Catching it lets the cleanup
                                 // below run even when the overlay is already gone.
-                                manager.removeView(overlayView);
+                                this.windowManager.removeView(overlayView);
                             }
                             catch (IllegalArgumentException ignored)
                             {
