@@ -7,7 +7,7 @@ import java.util.function.LongConsumer;
 import mvvm.android.Utils;
 
 public final class CountdownTickConsumer implements LongConsumer {
-    @Override // java.util.function.LongConsumer
+    @Override
     public final void accept(long value) {
         String s = "\u06e5\u06e6\u06e0\u06e8\u06e5\u06e1\u06d8\u06d9\u06d7\u06d8\u06d7\u06eb\u06da\u06df\u06e0\u06e5\u06d8\u06d7\u06e0\u06dc\u06da\u06e2\u06e1\u06d7\u06da\u06d8\u06e6\u06ec\u06e8\u06e8\u06e6\u06d7";
         while (true) {
@@ -28,7 +28,7 @@ public final class CountdownTickConsumer implements LongConsumer {
         }
     }
 
-    @Override // java.util.function.LongConsumer
+    @Override
     public final LongConsumer andThen(LongConsumer longConsumer) {
         String s = "\u06ec\u06e6\u06d9\u06e2\u06da\u06df\u06eb\u06e4\u06d6\u06d8\u06d7\u06d6\u06db\u06d8\u06e8\u06d6\u06d8\u06db\u06d8\u06e8\u06d8\u06eb\u06d8\u06e7\u06d8\u06df\u06e5\u06e7\u06e7\u06e8\u06e2\u06d8\u06df\u06d6\u06d8\u06e7\u06eb\u06df\u06db\u06df\u06d6";
         while (true) {
