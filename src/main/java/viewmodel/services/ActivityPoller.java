@@ -33,13 +33,13 @@ public final class ActivityPoller implements Runnable {
                 case -2026044335:
                     s = "\u06eb\u06df\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8\u06d7\u06d9\u06e8\u06e7\u06da\u06e0\u06e5\u06eb\u06e5\u06d8\u06d6\u06ec\u06da\u06e0\u06eb\u06ec\u06dc\u06e5\u06e2\u06e5\u06dc\u06d6\u06ec\u06e5\u06e2\u06df\u06eb\u06e0\u06ec\u06eb\u06eb\u06e4\u06e5\u06dc\u06e8\u06eb\u06d9\u06e0\u06e8\u06d8\u06eb\u06e2\u06e6\u06d8";
                     continue;
-                // Ready check. The nested state s1 decides which outer state comes next, and the
-                // inner state s2 branches on access$200(activity).
+                // Ready check. The nested state readyState decides which outer state comes next,
+                // and the inner state finishingState branches on access$200(activity).
                 case -1027301689: {
-                    String s1 = "\u06df\u06e0\u06e6\u06d8\u06e7\u06d7\u06eb\u06d7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e7\u06e8\u06d8\u06dc\u06dc\u06e0\u06e4\u06e8\u06ec\u06e8\u06e0\u06e6\u06e1\u06e6\u06d6\u06d8\u06df\u06db\u06dc\u06dc\u06e5\u06d7\u06e6\u06df\u06eb\u06dc\u06e4\u06ec\u06e4\u06d9\u06ec\u06e1\u06db\u06d6\u06e5\u06e0\u06d6";
+                    String readyState = "\u06df\u06e0\u06e6\u06d8\u06e7\u06d7\u06eb\u06d7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e7\u06e8\u06d8\u06dc\u06dc\u06e0\u06e4\u06e8\u06ec\u06e8\u06e0\u06e6\u06e1\u06e6\u06d6\u06d8\u06df\u06db\u06dc\u06dc\u06e5\u06d7\u06e6\u06df\u06eb\u06dc\u06e4\u06ec\u06e4\u06d9\u06ec\u06e1\u06db\u06d6\u06e5\u06e0\u06d6";
                     readyCheck:
                     while (true)
-                        switch (s1.hashCode() ^ 0xe8d8973f) {
+                        switch (readyState.hashCode() ^ 0xe8d8973f) {
                             case -465779779:
                                 s = "\u06e2\u06e1\u06e8\u06d8\u06ec\u06d6\u06d8\u06d7\u06db\u06e6\u06e2\u06e4\u06dc\u06e2\u06eb\u06e0\u06d7\u06e4\u06e6\u06d8\u06da\u06e4\u06d9\u06e0\u06db\u06dc\u06dc\u06d6\u06ec\u06e8\u06d7\u06ec";
                                 continue dispatch;
@@ -47,37 +47,37 @@ public final class ActivityPoller implements Runnable {
                                 s = "\u06e4\u06e7\u06dc\u06d8\u06d7\u06d7\u06e8\u06d8\u06eb\u06e8\u06d6\u06e0\u06e7\u06d7\u06eb\u06da\u06e0\u06e4\u06e0\u06e4\u06db\u06db\u06dc\u06d6\u06e2\u06e1\u06e7\u06ec\u06ec\u06e6";
                                 continue dispatch;
                             case 1726434790:
-                                s1 = "\u06d9\u06d7\u06dc\u06ec\u06d6\u06e1\u06d8\u06dc\u06ec\u06dc\u06d8\u06ec\u06e2\u06df\u06e6\u06e6\u06e8\u06e0\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06d6\u06e4\u06d9\u06d8";
+                                readyState = "\u06d9\u06d7\u06dc\u06ec\u06d6\u06e1\u06d8\u06dc\u06ec\u06dc\u06d8\u06ec\u06e2\u06df\u06e6\u06e6\u06e8\u06e0\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06d6\u06e4\u06d9\u06d8";
                                 continue;
                             case 1769700303: {
-                                String s2 = "\u06e2\u06e6\u06eb\u06df\u06ec\u06e7\u06d8\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e5\u06db\u06df\u06e2\u06e8\u06e8\u06d8\u06e5\u06e6\u06dc\u06d7\u06d9\u06d9\u06e8\u06e8\u06e6\u06e5\u06e0";
+                                String finishingState = "\u06e2\u06e6\u06eb\u06df\u06ec\u06e7\u06d8\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e5\u06db\u06df\u06e2\u06e8\u06e8\u06d8\u06e5\u06e6\u06dc\u06d7\u06d9\u06d9\u06e8\u06e8\u06e6\u06e5\u06e0";
                                 while (true)
-                                    switch (s2.hashCode() ^ 0x8d73b080) {
+                                    switch (finishingState.hashCode() ^ 0x8d73b080) {
                                         case -144279760:
                                             // The boolean from access$200 chooses between two next
-                                            // values of s2. It is the only input this block
-                                            // branches on.
-                                            s2 = MainActivity.access$200(activity)
+                                            // values of finishingState. It is the only input this
+                                            // block branches on.
+                                            finishingState = MainActivity.access$200(activity)
                                                     ? "\u06da\u06dc\u06e6\u06d7\u06e0\u06e6\u06d8\u06ec\u06dc\u06e6\u06d8\u06eb\u06e0\u06db\u06e7\u06db\u06e0\u06da\u06ec\u06d7\u06d6\u06e1\u06e7\u06d8\u06db\u06e1\u06d8\u06d9\u06d9\u06df\u06df\u06e0\u06d8"
                                                     : "\u06da\u06d9\u06e0\u06db\u06d8\u06dc\u06d8\u06e7\u06d9\u06e5\u06d7\u06d6\u06d8\u06d8\u06e4\u06ec\u06dc\u06e1\u06d6\u06df\u06e7\u06e0\u06db\u06e8\u06dc\u06d7\u06e4\u06e7\u06df\u06d6\u06da\u06eb";
                                             continue;
                                         case 325999578:
-                                            s1 = "\u06d6\u06e7\u06da\u06e0\u06d6\u06e4\u06d8\u06e1\u06d6\u06db\u06eb\u06da\u06d7\u06eb\u06d6\u06d7\u06e1\u06d8\u06d8\u06d6\u06d7\u06e5\u06d8\u06d6\u06d9\u06e2\u06d8\u06d8\u06d9\u06df\u06e0\u06e1";
-                                            // continue readyCheck resumes the s1 loop with the new
-                                            // s1, not the outer dispatch loop.
+                                            readyState = "\u06d6\u06e7\u06da\u06e0\u06d6\u06e4\u06d8\u06e1\u06d6\u06db\u06eb\u06da\u06d7\u06eb\u06d6\u06d7\u06e1\u06d8\u06d8\u06d6\u06d7\u06e5\u06d8\u06d6\u06d9\u06e2\u06d8\u06d8\u06d9\u06df\u06e0\u06e1";
+                                            // continue readyCheck resumes the readyState loop with
+                                            // the new readyState, not the outer dispatch loop.
                                             continue readyCheck;
                                         case 944713435:
-                                            s1 = "\u06d6\u06df\u06df\u06df\u06d7\u06e5\u06e6\u06d8\u06e4\u06e5\u06df\u06e5\u06d8\u06e2\u06d9\u06e2\u06e4\u06d7\u06e5\u06d8\u06e7\u06d9\u06e2\u06e4\u06e8\u06db\u06d9\u06e0\u06e0\u06ec\u06d7\u06e2\u06da\u06ec\u06d8\u06df\u06d8\u06dc\u06d8\u06e5\u06eb\u06e1\u06d8\u06e7\u06d6\u06e4\u06db\u06df\u06d9\u06dc\u06e7\u06e5\u06d8\u06db\u06dc\u06e1\u06d7\u06eb\u06e5";
+                                            readyState = "\u06d6\u06df\u06df\u06df\u06d7\u06e5\u06e6\u06d8\u06e4\u06e5\u06df\u06e5\u06d8\u06e2\u06d9\u06e2\u06e4\u06d7\u06e5\u06d8\u06e7\u06d9\u06e2\u06e4\u06e8\u06db\u06d9\u06e0\u06e0\u06ec\u06d7\u06e2\u06da\u06ec\u06d8\u06df\u06d8\u06dc\u06d8\u06e5\u06eb\u06e1\u06d8\u06e7\u06d6\u06e4\u06db\u06df\u06d9\u06dc\u06e7\u06e5\u06d8\u06db\u06dc\u06e1\u06d7\u06eb\u06e5";
                                             continue readyCheck;
                                         case 1520542960:
-                                            s2 = "\u06e2\u06e8\u06e6\u06d8\u06e6\u06d6\u06d9\u06e1\u06e2\u06d6\u06e2\u06df\u06e8\u06d8\u06e8\u06d8\u06d8\u06df\u06db\u06e4\u06e7\u06e0\u06dc\u06d8\u06dc\u06d9\u06ec\u06e2\u06d6\u06e1\u06d9\u06e1\u06d9\u06e4\u06d8\u06d8\u06e8\u06e8\u06e8\u06e4\u06ec\u06e8\u06d8\u06da\u06db\u06ec\u06e6\u06d8\u06e8\u06df\u06e1\u06e2\u06eb\u06e6\u06e5\u06d8\u06e1\u06d8\u06ec";
+                                            finishingState = "\u06e2\u06e8\u06e6\u06d8\u06e6\u06d6\u06d9\u06e1\u06e2\u06d6\u06e2\u06df\u06e8\u06d8\u06e8\u06d8\u06d8\u06df\u06db\u06e4\u06e7\u06e0\u06dc\u06d8\u06dc\u06d9\u06ec\u06e2\u06d6\u06e1\u06d9\u06e1\u06d9\u06e4\u06d8\u06d8\u06e8\u06e8\u06e8\u06e4\u06ec\u06e8\u06d8\u06da\u06db\u06ec\u06e6\u06d8\u06e8\u06df\u06e1\u06e2\u06eb\u06e6\u06e5\u06d8\u06e1\u06d8\u06ec";
                                             continue;
                                         default:
                                             continue;
                                     }
                             }
-                            // An s1 with no matching case loops here without reaching the outer
-                            // switch.
+                            // A readyState with no matching case loops here without reaching the
+                            // outer switch.
                             default:
                                 continue;
                         }
@@ -100,13 +100,13 @@ public final class ActivityPoller implements Runnable {
                     MainActivity.access$300(activity).postDelayed(new DelayedPollTask(this), 500L);
                     s = "\u06e2\u06dc\u06eb\u06e6\u06e8\u06db\u06dc\u06e0\u06e2\u06e8\u06ec\u06e6\u06d8\u06dc\u06eb\u06e4\u06ec\u06d8\u06db\u06d9\u06d9\u06db\u06dc\u06e0\u06d7\u06e1\u06e0\u06e8\u06e4\u06e8\u06e5\u06dc\u06d8\u06e5\u06d8\u06ec\u06db\u06e6\u06d8\u06d8\u06e2\u06dc\u06d8\u06d6\u06d8\u06dc\u06d8\u06d8\u06da\u06da\u06d9\u06db\u06d7\u06e0\u06dc\u06da\u06d6\u06db\u06da";
                     continue;
-                // Result check. The nested state s4 branches on whether ApiResult.getJsonResult()
-                // is null.
+                // Result check. The nested state jsonState branches on whether
+                // ApiResult.getJsonResult() is null.
                 case 1228441156: {
-                    String s5 = "\u06df\u06e5\u06e5\u06d8\u06dc\u06e4\u06d9\u06ec\u06ec\u06e0\u06dc\u06e0\u06e0\u06d9\u06e1\u06eb\u06e2\u06e8\u06d8\u06e8\u06ec\u06e2\u06e5\u06d8\u06e8\u06e1\u06da\u06e4\u06e8\u06e6\u06e0\u06d6\u06e7\u06e7\u06e7\u06da";
+                    String resultState = "\u06df\u06e5\u06e5\u06d8\u06dc\u06e4\u06d9\u06ec\u06ec\u06e0\u06dc\u06e0\u06e0\u06d9\u06e1\u06eb\u06e2\u06e8\u06d8\u06e8\u06ec\u06e2\u06e5\u06d8\u06e8\u06e1\u06da\u06e4\u06e8\u06e6\u06e0\u06d6\u06e7\u06e7\u06e7\u06da";
                     resultCheck:
                     while (true)
-                        switch (s5.hashCode() ^ 0xde120e32) {
+                        switch (resultState.hashCode() ^ 0xde120e32) {
                             case -1756110082:
                                 s = "\u06d6\u06d7\u06db\u06e6\u06e5\u06d9\u06eb\u06d7\u06eb\u06ec\u06d6\u06e6\u06d8\u06e4\u06e5\u06dc\u06d8\u06df\u06d6\u06e4\u06e6\u06eb\u06d9\u06ec\u06ec\u06db\u06ec\u06d6\u06eb\u06ec\u06e8\u06d8\u06d6\u06ec\u06e4\u06df\u06e1\u06df\u06d7\u06d7\u06e0\u06ec\u06d9\u06dc\u06dc\u06d7\u06eb\u06e4\u06ec";
                                 continue dispatch;
@@ -114,33 +114,33 @@ public final class ActivityPoller implements Runnable {
                                 s = "\u06e8\u06e1\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06da\u06d8\u06e1\u06ec\u06e1\u06e1\u06d8\u06e0\u06e8\u06d9\u06eb\u06d8\u06d6\u06d8\u06dc\u06e1\u06d8\u06e0\u06dc\u06d7\u06d7\u06d8\u06e7\u06d8\u06da\u06e7\u06e5\u06d8\u06e8\u06eb\u06d6\u06e0\u06e1\u06e8\u06d8\u06da\u06db\u06e5\u06d8\u06e8\u06df\u06ec\u06e2\u06db\u06e0";
                                 continue dispatch;
                             case -1530337622: {
-                                String s4 = "\u06e8\u06e7\u06e4\u06d6\u06d7\u06e1\u06d8\u06e7\u06df\u06e2\u06eb\u06d8\u06e1\u06ec\u06d7\u06d6\u06d8\u06e2\u06e8\u06dc\u06e8\u06e7\u06db\u06d9\u06e8\u06e0\u06e5\u06e1\u06e6\u06e5\u06e6\u06d8\u06d8\u06eb\u06d9\u06e5\u06d9\u06e0\u06e5\u06da\u06eb\u06df\u06df\u06e4\u06d6\u06db\u06e1\u06e2\u06e8\u06e4\u06df\u06d8\u06d8\u06d8\u06e8\u06df\u06e2";
+                                String jsonState = "\u06e8\u06e7\u06e4\u06d6\u06d7\u06e1\u06d8\u06e7\u06df\u06e2\u06eb\u06d8\u06e1\u06ec\u06d7\u06d6\u06d8\u06e2\u06e8\u06dc\u06e8\u06e7\u06db\u06d9\u06e8\u06e0\u06e5\u06e1\u06e6\u06e5\u06e6\u06d8\u06d8\u06eb\u06d9\u06e5\u06d9\u06e0\u06e5\u06da\u06eb\u06df\u06df\u06e4\u06d6\u06db\u06e1\u06e2\u06e8\u06e4\u06df\u06d8\u06d8\u06d8\u06e8\u06df\u06e2";
                                 while (true)
-                                    switch (s4.hashCode() ^ 0x146fe9ad) {
+                                    switch (jsonState.hashCode() ^ 0x146fe9ad) {
                                         case -1606957909:
-                                            s5 = "\u06d7\u06e2\u06db\u06df\u06d8\u06df\u06e8\u06ec\u06df\u06e1\u06e8\u06e0\u06df\u06eb\u06d8\u06d8\u06d6\u06dc\u06d9\u06e4\u06ec\u06db\u06d8\u06d8\u06e8\u06e1\u06e8\u06d8\u06dc\u06ec\u06e7\u06e8\u06e8\u06e7\u06eb\u06dc\u06df";
-                                            // continue resultCheck goes back to the s5 loop, which
-                                            // then hands the next outer state to dispatch.
+                                            resultState = "\u06d7\u06e2\u06db\u06df\u06d8\u06df\u06e8\u06ec\u06df\u06e1\u06e8\u06e0\u06df\u06eb\u06d8\u06d8\u06d6\u06dc\u06d9\u06e4\u06ec\u06db\u06d8\u06d8\u06e8\u06e1\u06e8\u06d8\u06dc\u06ec\u06e7\u06e8\u06e8\u06e7\u06eb\u06dc\u06df";
+                                            // continue resultCheck goes back to the resultState loop,
+                                            // which then hands the next outer state to dispatch.
                                             continue resultCheck;
                                         case -875007979:
                                             // getJsonResult() is static and is called again on
                                             // every pass through this case, so a value that
                                             // changes between passes can take a different branch.
-                                            s4 = ApiResult.getJsonResult() == null ? "\u06d7\u06db\u06e4\u06e4\u06da\u06d6\u06e8\u06e7\u06e2\u06e2\u06db\u06d6\u06d8\u06d8\u06ec\u06d9\u06dc\u06df\u06dc\u06e6\u06e4\u06e2\u06e5\u06db\u06d9\u06e8\u06e1\u06e6\u06e8\u06ec\u06d7\u06d6\u06eb\u06dc\u06e8\u06e5\u06e8\u06eb\u06dc\u06d8\u06e2\u06e4\u06e1\u06e1\u06e8\u06d6\u06d8\u06db\u06e6\u06e2" :
+                                            jsonState = ApiResult.getJsonResult() == null ? "\u06d7\u06db\u06e4\u06e4\u06da\u06d6\u06e8\u06e7\u06e2\u06e2\u06db\u06d6\u06d8\u06d8\u06ec\u06d9\u06dc\u06df\u06dc\u06e6\u06e4\u06e2\u06e5\u06db\u06d9\u06e8\u06e1\u06e6\u06e8\u06ec\u06d7\u06d6\u06eb\u06dc\u06e8\u06e5\u06e8\u06eb\u06dc\u06d8\u06e2\u06e4\u06e1\u06e1\u06e8\u06d6\u06d8\u06db\u06e6\u06e2" :
                                                     "\u06df\u06e7\u06e4\u06db\u06db\u06e5\u06d8\u06e6\u06e1\u06d9\u06d6\u06eb\u06e6\u06d8\u06e2\u06e0\u06e5\u06e0\u06e8\u06dc\u06e4\u06db\u06d8\u06e7\u06d7\u06e4\u06d9\u06e7\u06e5\u06dc\u06d7\u06d6\u06d8\u06e5\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8\u06eb\u06e4\u06e0\u06e8\u06e0\u06e4\u06d8\u06dc\u06e1\u06d7\u06e4\u06df\u06eb\u06eb\u06e0";
                                             continue;
                                         case -513612721:
-                                            s5 = "\u06e2\u06e7\u06d8\u06d8\u06e7\u06eb\u06d9\u06e7\u06e0\u06da\u06d7\u06d8\u06d9\u06e8\u06dc\u06d9\u06e6\u06da\u06d6\u06d8\u06e4\u06e5\u06e0\u06db\u06e8\u06e5\u06d9\u06dc\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8\u06df\u06db\u06d6\u06e4\u06e1\u06ec\u06e2\u06e0\u06e1\u06d8\u06df\u06eb\u06e2\u06e0\u06da\u06e8\u06e0\u06e8\u06e2\u06df\u06d8\u06d6\u06d8\u06e7\u06df\u06dc\u06d8";
+                                            resultState = "\u06e2\u06e7\u06d8\u06d8\u06e7\u06eb\u06d9\u06e7\u06e0\u06da\u06d7\u06d8\u06d9\u06e8\u06dc\u06d9\u06e6\u06da\u06d6\u06d8\u06e4\u06e5\u06e0\u06db\u06e8\u06e5\u06d9\u06dc\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8\u06df\u06db\u06d6\u06e4\u06e1\u06ec\u06e2\u06e0\u06e1\u06d8\u06df\u06eb\u06e2\u06e0\u06da\u06e8\u06e0\u06e8\u06e2\u06df\u06d8\u06d6\u06d8\u06e7\u06df\u06dc\u06d8";
                                             continue resultCheck;
                                         case 1575048630:
-                                            s4 = "\u06e0\u06e4\u06db\u06da\u06da\u06d8\u06e4\u06d6\u06e2\u06e0\u06e4\u06e5\u06d8\u06e5\u06e5\u06e2\u06e8\u06e5\u06d9\u06dc\u06e8\u06e7\u06e2\u06ec\u06e2\u06e7\u06e1\u06df\u06e8\u06db\u06dc\u06d8\u06df\u06da\u06e0\u06d8\u06df\u06e6\u06d9\u06e5\u06e2\u06e1\u06d8\u06ec\u06e6\u06dc\u06d6\u06df\u06d8\u06d8\u06e8\u06d8\u06d7\u06e8\u06e4\u06e6\u06d8";
+                                            jsonState = "\u06e0\u06e4\u06db\u06da\u06da\u06d8\u06e4\u06d6\u06e2\u06e0\u06e4\u06e5\u06d8\u06e5\u06e5\u06e2\u06e8\u06e5\u06d9\u06dc\u06e8\u06e7\u06e2\u06ec\u06e2\u06e7\u06e1\u06df\u06e8\u06db\u06dc\u06d8\u06df\u06da\u06e0\u06d8\u06df\u06e6\u06d9\u06e5\u06e2\u06e1\u06d8\u06ec\u06e6\u06dc\u06d6\u06df\u06d8\u06d8\u06e8\u06d8\u06d7\u06e8\u06e4\u06e6\u06d8";
                                             continue;
                                         default:
                                             continue;
                                     }
                             }
                             case 1221671047:
-                                s5 = "\u06df\u06d7\u06d8\u06d7\u06da\u06d7\u06e5\u06ec\u06e2\u06e0\u06e4\u06e1\u06d8\u06e6\u06ec\u06e8\u06d8\u06e8\u06e1\u06e7\u06d8\u06d8\u06d9\u06e8\u06dc\u06e8\u06e8\u06d8\u06d7\u06e7\u06d7\u06e5\u06dc\u06e1\u06d8\u06e8\u06d6\u06e2\u06e0\u06e7\u06d7\u06e4\u06df\u06e2\u06e5\u06e6\u06e4";
+                                resultState = "\u06df\u06d7\u06d8\u06d7\u06da\u06d7\u06e5\u06ec\u06e2\u06e0\u06e4\u06e1\u06d8\u06e6\u06ec\u06e8\u06d8\u06e8\u06e1\u06e7\u06d8\u06d8\u06d9\u06e8\u06dc\u06e8\u06e8\u06d8\u06d7\u06e7\u06d7\u06e5\u06dc\u06e1\u06d8\u06e8\u06d6\u06e2\u06e0\u06e7\u06d7\u06e4\u06df\u06e2\u06e5\u06e6\u06e4";
                                 continue;
                             default:
                                 continue;
